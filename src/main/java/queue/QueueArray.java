@@ -36,7 +36,7 @@ public class QueueArray implements Queue {
 				return 0;
 			} else {
 				int i = first;
-				while (i <= theArray.length - 1 && i <= last) {
+				while (i <= theArray.length - 1 && (i <= last || last < first)) {
 					result++;
 					i++;
 				}
@@ -74,8 +74,8 @@ public class QueueArray implements Queue {
 	}
 
 	public boolean isfull() {
-		// a freshly created queue (last == -1, first == 0) is never full
-		if (((last + 1 == first) || (last + 1 >= theArray.length && first == 0)) && !(last == -1 && first == 0)) {
+		// an empty queue is never full
+		if (((last + 1 == first) || (last + 1 >= theArray.length && first == 0)) && !isEmpty()) {
 			return true;
 		} else {
 			return false;
@@ -87,8 +87,9 @@ public class QueueArray implements Queue {
 			return null;
 		}
 		Object temp = theArray[first];
+		theArray[first] = null;
 		first = first + 1;
-		if (first >= theArray.length && first != last + 1) {
+		if (first >= theArray.length) {
 			first = 0;
 		}
 		return temp;
@@ -134,16 +135,17 @@ public class QueueArray implements Queue {
 			Object[] temp = new Object[theArray.length];
 			int i = 0;
 			int j = first;
-			while (i <= theArray.length - 1 && i <= last) {
+			while (j <= theArray.length - 1 && (j <= last || last < first)) {
 				temp[i] = theArray[j];
 				i++;
 				j++;
 			}
-			if (i != last + 1) {
-				for (j = 0; i <= last; i++, j++) {
+			if (j != last + 1) {
+				for (j = 0; j <= last; i++, j++) {
 					temp[i] = theArray[j];
 				}
 			}
+			theArray = temp;
 			first = 0;
 			last = theArray.length - 1;
 		}
@@ -155,7 +157,7 @@ public class QueueArray implements Queue {
 		if (k >= 0 && k <= getSize() - 1) {
 			int count = 0;
 			int i = first;
-			while (i <= theArray.length - 1 && i <= last) {
+			while (i <= theArray.length - 1 && (i <= last || last < first)) {
 				if (count == k) {
 					temp = theArray[i];
 					break;
@@ -166,7 +168,7 @@ public class QueueArray implements Queue {
 			if (i != last + 1) {
 				if (temp == null) {
 					for (i = 0; i <= last; i++) {
-						if (++count == k) {
+						if (count++ == k) {
 							temp = theArray[i];
 							break;
 						}

@@ -108,6 +108,46 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(3));
 		
 	}
+
+	public void testWrapAround() {
+		ThePeople[] tmp = new ThePeople[10];
+		for (int i = 0; i <= 9; i++) {
+			tmp[i] = new ThePeople("" + i, 170 + i);
+		}
+		for (int i = 0; i <= 3; i++) {
+			q.enqueue(tmp[i]);
+		}
+		for (int i = 0; i <= 2; i++) {
+			q.dequeue();
+		}
+		for (int i = 4; i <= 7; i++) {
+			q.enqueue(tmp[i]);
+		}
+		assertEquals(5, q.getSize()); // [6,7,_,3,4,5]
+		assertEquals(false, q.isfull());
+		assertEquals(tmp[3], q.kthPosition(0));
+		assertEquals(tmp[6], q.kthPosition(3));
+		assertEquals(tmp[7], q.kthPosition(4));
+		assertEquals(null, q.kthPosition(5));
+
+		q.enqueue(tmp[8]);
+		assertEquals(true, q.isfull());
+		q.enqueue(tmp[9]);
+		assertEquals(12, q.getTheArray().length);
+		for (int i = 3; i <= 9; i++) {
+			assertEquals(tmp[i], q.dequeue());
+		}
+
+		q = new QueueArray();
+		for (int i = 0; i <= 2; i++) {
+			q.enqueue(tmp[i]);
+			assertEquals(tmp[i], q.dequeue());
+			assertEquals(false, q.isfull());
+		}
+		q.enqueue(tmp[3]);
+		assertEquals(1, q.getSize());
+		assertEquals(tmp[3], q.dequeue());
+	}
 	
 	protected void tearDown() {
 		q = null;
